@@ -1,0 +1,217 @@
+package com.cyrovan.instalabeditor.adapter;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.util.DisplayMetrics;
+import android.util.SparseBooleanArray;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.core.content.FileProvider;
+
+import com.bumptech.glide.Glide;
+import com.cyrovan.instalabeditor.R;
+import com.cyrovan.instalabeditor.helpers.Glob;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Backs a grid of saved image file paths; each row shows a thumbnail, a tap opens it full screen,
+ * and the overflow menu offers delete or share.
+ */
+public class CreationAdapter extends BaseAdapter {
+    private static LayoutInflater inflater = null;
+    ArrayList<String> imagegallary = new ArrayList<>();
+    /**
+     * Static, so every instance shares it. Each click sets it from the tapped row, and the dialog
+     * and menu actions read it afterwards.
+     */
+    public static int pos;
+    SparseBooleanArray mSparseBooleanArray;
+    private Activity dactivity;
+
+    static class ViewHolder {
+        ImageView imgIcon;
+        ImageView overflow;
+        TextView timeCreate;
+        TextView mNameText;
+        // Position currently bound to this (possibly recycled) row
+        int position;
+    }
+
+    public CreationAdapter(Activity activity, ArrayList<String> imagegallary2) {
+        this.dactivity = activity;
+        this.imagegallary = imagegallary2;
+        inflater = (LayoutInflater) this.dactivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        mSparseBooleanArray = new SparseBooleanArray(imagegallary.size());
+    }
+
+    public int getCount() {
+        return this.imagegallary.size();
+    }
+
+    /**
+     * Returns the boxed position, not the path at that position.
+     */
+    public Object getItem(int position) {
+        return Integer.valueOf(position);
+    }
+
+    public long getItemId(int position) {
+        return (long) position;
+    }
+
+    public View getView(final int i, View view, ViewGroup viewGroup) {
+        final ViewHolder viewHolder;
+        if (view == null) {
+            view = LayoutInflater.from(dactivity).inflate(R.layout.my_image_item, viewGroup, false);
+            viewHolder = new ViewHolder();
+            viewHolder.imgIcon = view.findViewById(R.id.imgIcon);
+            viewHolder.overflow = view.findViewById(R.id.overflow);
+            viewHolder.timeCreate = view.findViewById(R.id.count);
+            viewHolder.mNameText = view.findViewById(R.id.title);
+            // Listeners are attached once per inflated row. They read viewHolder.position when
+            // clicked, so a recycled row reports the item it is bound to now.
+            viewHolder.overflow.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    pos = viewHolder.position;
+                    showPopupMenu(viewHolder.overflow);
+                }
+            });
+            viewHolder.imgIcon.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    pos = viewHolder.position;
+                    Dialog dialog = new Dialog(dactivity);
+                    DisplayMetrics displayMetrics = new DisplayMetrics();
+                    dactivity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+                    int screenHeight = displayMetrics.heightPixels;
+                    double heightValue = (double) screenHeight;
+                    Double.isNaN(heightValue);
+                    double scale = (double) 1;
+                    Double.isNaN(scale);
+                    // With a scale of 1 the size equals the display, e.g. a height of 1920 stays
+                    // 1920.
+                    screenHeight = (int) (heightValue * scale);
+                    int screenWidth = displayMetrics.widthPixels;
+                    double widthValue = (double) screenWidth;
+                    Double.isNaN(widthValue);
+                    Double.isNaN(scale);
+                    int dialogWidth = (int) (widthValue * scale);
+                    // 1 is the no-title window feature; it has to be requested before
+                    // setContentView.
+                    dialog.requestWindowFeature(1);
+                    // 1024 is the fullscreen window flag, which hides the status bar while the
+                    // image is shown.
+                    dialog.getWindow().setFlags(1024, 1024);
+                    DisplayMetrics displayMetrics2 = new DisplayMetrics();
+                    double emptyHeight = (double) displayMetrics2.heightPixels;
+                    Double.isNaN(emptyHeight);
+                    Double.isNaN(scale);
+                    double emptyWidth = (double) displayMetrics2.widthPixels;
+                    Double.isNaN(emptyWidth);
+                    Double.isNaN(scale);
+                    dialog.setContentView(R.layout.layout_fullscreen_image);
+                    dialog.getWindow().setLayout((int) (emptyWidth * scale), (int) (emptyHeight * scale));
+                    dialog.setCanceledOnTouchOutside(true);
+                    // Colour 0 is fully transparent, so only the image is visible.
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    // This later call sets the final window size, the full display width and
+                    // height.
+                    dialog.getWindow().setLayout(dialogWidth, screenHeight);
+                    dialog.setCanceledOnTouchOutside(true);
+                    ((ImageView) dialog.findViewById(R.id.imgDisplay)).setImageURI(Uri.parse((String) imagegallary.get(pos)));
+                    dialog.show();
+                }
+            });
+            view.setTag(viewHolder);
+        } else {
+            viewHolder = (ViewHolder) view.getTag();
+        }
+        // Refreshed on every bind, because convertView may be a recycled row that last showed
+        // another position.
+        viewHolder.position = i;
+        // Glide loads asynchronously; a new load into the same ImageView replaces the request from
+        // the row's earlier position.
+        Glide.with(this.dactivity).load((String) this.imagegallary.get(i)).into(viewHolder.imgIcon);
+        System.gc();
+        return view;
+    }
+
+    private void showPopupMenu(View view) {
+        PopupMenu popupMenu = new PopupMenu(dactivity, view);
+        popupMenu.getMenuInflater().inflate(R.menu.menu_myalbum, popupMenu.getMenu());
+        popupMenu.setOnMenuItemClickListener(new MyMenuItemClickListener());
+        popupMenu.show();
+    }
+
+    private class MyMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
+        private MyMenuItemClickListener() {
+        }
+
+        /**
+         * Returns true when it handled the item, false otherwise.
+         */
+        public boolean onMenuItemClick(MenuItem menuItem) {
+            int itemId = menuItem.getItemId();
+            if (itemId == R.id.delete_menu) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(dactivity);
+                builder.setTitle("Delete");
+                // Not cancelable, so only Yes or No closes the dialog.
+                builder.setMessage("Are you sure to delete?").setCancelable(false).setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        // The path is read by index before the entry is removed from the list.
+                        File file = new File((String) imagegallary.get(pos));
+                        if (file.exists()) {
+                            file.delete();
+                        }
+                        // Removes by index, so pos must still point at the row the menu was opened
+                        // for.
+                        imagegallary.remove(pos);
+                        // Scanning the deleted path lets the media store drop its entry.
+                        dactivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(String.valueOf(file)))));
+                        notifyDataSetChanged();
+                        // Tells the user when the last image has been deleted.
+                        if (imagegallary.size() == 0) {
+                            Toast.makeText(dactivity, "No Image Found..", Toast.LENGTH_LONG).show();
+                        }
+                        dialogInterface.dismiss();
+                    }
+                }).setNegativeButton("No", new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        dialogInterface.dismiss();
+                    }
+                });
+                builder.create().show();
+                return true;
+            }
+            if (itemId == R.id.share_menu) {
+                Intent intent = new Intent("android.intent.action.SEND");
+                // The MIME type is always image/png, whatever the file holds.
+                intent.setType("image/png");
+                intent.putExtra("android.intent.extra.SUBJECT", dactivity.getResources().getString(R.string.app_name));
+                File file = new File((String) imagegallary.get(pos));
+                // The authority must match a FileProvider declared as package name plus
+                // ".provider", or getUriForFile throws.
+                intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(dactivity, dactivity.getApplicationContext().getPackageName() + ".provider", file));
+                intent.putExtra("android.intent.extra.TEXT", Glob.Edit_Folder_name + " Create By : https://play.google.com/store/apps/details?id=" + dactivity.getPackageName());
+                dactivity.startActivity(Intent.createChooser(intent, "Share Image using"));
+                return true;
+            }
+            return false;
+        }
+    }
+}
