@@ -51,6 +51,8 @@ public final class EditorFilmAdapter extends RecyclerView.Adapter<EditorFilmAdap
         EditorFilmViewHolder(View view) {
             super(view);
             this.mImageView = (ImageView) view.findViewById(R.id.editor_film_image_view);
+            // The editor tells the tapped item by the tag that onBindViewHolder sets.
+            view.setOnClickListener((EditorActivity) mContext);
         }
     }
 }

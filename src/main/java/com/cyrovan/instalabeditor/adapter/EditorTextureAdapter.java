@@ -51,6 +51,8 @@ public final class EditorTextureAdapter extends RecyclerView.Adapter<EditorTextu
         EditorTextureViewHolder(View view) {
             super(view);
             this.mImageView = (ImageView) view.findViewById(R.id.editor_texture_image_view);
+            // The editor tells the tapped item by the tag that onBindViewHolder sets.
+            view.setOnClickListener((EditorActivity) mContext);
         }
     }
 }

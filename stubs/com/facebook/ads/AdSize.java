@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Audience Network's banner size (the served SDK cannot run in this host).
+ */
+package com.facebook.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    final int height;
+
+    private AdSize(int height) {
+        this.height = height;
+    }
+}
