@@ -57,6 +57,13 @@ public class StickerActivityTest {
         return ((ViewGroup) activity.findViewById(containerId)).getChildAt(0);
     }
 
+    /** The banner of the given type fills the shown container, and the other container is gone. */
+    private void assertBanner(Activity activity, Class<?> type, int shownId, int goneId) {
+        assertTrue(type.isInstance(banner(activity, shownId)));
+        assertEquals(View.VISIBLE, visibility(activity, shownId));
+        assertEquals(View.GONE, visibility(activity, goneId));
+    }
+
     @Test
     public void opensOnEmojiAndEachCategoryFillsTheGridWithItsOwnList() {
         StickerActivity activity = open();
@@ -115,21 +122,16 @@ public class StickerActivityTest {
     public void displayadPicksWhichNetworkShowsTheBanner() {
         adSettings().putInt("displayad", 1).putString("bId", "banner").putString("fbbanneradId", "placement").commit();
         StickerActivity activity = open();
-        assertTrue(banner(activity, R.id.adView) instanceof com.google.android.gms.ads.AdView);
-        assertEquals(View.VISIBLE, visibility(activity, R.id.adView));
-        assertEquals(View.GONE, visibility(activity, R.id.banner_container));
+        assertBanner(activity, com.google.android.gms.ads.AdView.class, R.id.adView, R.id.banner_container);
 
         adSettings().putInt("displayad", 2).commit();
         activity = open();
-        assertTrue(banner(activity, R.id.banner_container) instanceof com.facebook.ads.AdView);
-        assertEquals(View.VISIBLE, visibility(activity, R.id.banner_container));
-        assertEquals(View.GONE, visibility(activity, R.id.adView));
+        assertBanner(activity, com.facebook.ads.AdView.class, R.id.banner_container, R.id.adView);
 
         // any other value runs AdMob first, then Audience Network, whose banner stays
         adSettings().putInt("displayad", 3).commit();
         activity = open();
-        assertEquals(View.VISIBLE, visibility(activity, R.id.banner_container));
-        assertEquals(View.GONE, visibility(activity, R.id.adView));
+        assertBanner(activity, com.facebook.ads.AdView.class, R.id.banner_container, R.id.adView);
     }
 
     @Test
@@ -137,9 +139,7 @@ public class StickerActivityTest {
         adSettings().putInt("displayad", 1).putString("bId", "").putString("fbbanneradId", "placement").commit();
         StickerActivity activity = open();
 
-        assertTrue(banner(activity, R.id.banner_container) instanceof com.facebook.ads.AdView);
-        assertEquals(View.VISIBLE, visibility(activity, R.id.banner_container));
-        assertEquals(View.GONE, visibility(activity, R.id.adView));
+        assertBanner(activity, com.facebook.ads.AdView.class, R.id.banner_container, R.id.adView);
     }
 
     @Test
