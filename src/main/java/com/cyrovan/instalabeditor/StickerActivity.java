@@ -28,7 +28,7 @@ import java.util.ArrayList;
 /**
  * Sticker picker screen. Category buttons swap the grid's contents. Tapping a sticker stores its
  * drawable id in stickerAllId and finishes with RESULT_OK. A banner area is filled from one of two
- * ad networks, and a failure on either hands over to the other.
+ * ad networks, and a failure on either hands over to the other, once.
  */
 public class StickerActivity extends AppCompatActivity implements View.OnClickListener{
 
@@ -54,6 +54,8 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
     private LinearLayout bannerContainer;
     private com.facebook.ads.AdView bannerAdView;
     com.google.android.gms.ads.AdView mAdView;
+    // Set by the first load failure, so that when both networks fail the requests stop there.
+    boolean adHandedOver;
     private ImageView ImageOverlayadview;
     private static final String TAG = "FBDEMO";
     ConnectionDetector connectionDetector;
@@ -664,9 +666,11 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
                 if (ad == bannerAdView) {
                     Log.e(TAG, "Ad failed to load: " + adError.getErrorMessage());
                 }
-                // Hands the slot to the AdMob path. AdMob's own load failure calls back into
-                // showHideF.
-                showHideG();
+                // Hands the slot to the AdMob path, unless a failure has handed it over already.
+                if (!adHandedOver) {
+                    adHandedOver = true;
+                    showHideG();
+                }
             }
 
             @Override
@@ -721,9 +725,12 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
             @Override
             public void onAdFailedToLoad(int i) {
                 super.onAdFailedToLoad(i);
-                // Hands the slot to the Audience Network path, mirroring onError in
+                // Hands the slot to the Audience Network path once, mirroring onError in
                 // addBannerLodingFB.
-                showHideF();
+                if (!adHandedOver) {
+                    adHandedOver = true;
+                    showHideF();
+                }
             }
 
             @Override
@@ -771,10 +778,14 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Releases the Audience Network banner so it does not outlive the activity.
+        // Releases both banners so they do not outlive the activity.
         if (bannerAdView != null) {
             bannerAdView.destroy();
             bannerAdView = null;
+        }
+        if (mAdView != null) {
+            mAdView.destroy();
+            mAdView = null;
         }
     }
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StickerActivityTest {
@@ -140,6 +141,20 @@ public class StickerActivityTest {
         StickerActivity activity = open();
 
         assertBanner(activity, com.facebook.ads.AdView.class, R.id.banner_container, R.id.adView);
+    }
+
+    @Test
+    public void whenBothNetworksFailToLoadTheRequestsStop() {
+        adSettings().putInt("displayad", 1).putString("bId", "").putString("fbbanneradId", "").commit();
+        // paused and only created, so that the ad networks' answers run one at a time here
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.pause();
+        Robolectric.buildActivity(StickerActivity.class).create();
+        for (int i = 0; i < 100 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+
+        assertTrue(looper.isIdle());
     }
 
     @Test

@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * and the overflow menu offers delete or share.
  */
 public class CreationAdapter extends BaseAdapter {
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     ArrayList<String> imagegallary = new ArrayList<>();
     /**
      * Static, so every instance shares it. Each click sets it from the tapped row, and the dialog
@@ -175,8 +175,11 @@ public class CreationAdapter extends BaseAdapter {
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // The path is read by index before the entry is removed from the list.
                         File file = new File((String) imagegallary.get(pos));
-                        if (file.exists()) {
-                            file.delete();
+                        // A file that stays keeps its row.
+                        if (file.exists() && !file.delete()) {
+                            Toast.makeText(dactivity, "Could not delete the image", Toast.LENGTH_LONG).show();
+                            dialogInterface.dismiss();
+                            return;
                         }
                         // Removes by index, so pos must still point at the row the menu was opened
                         // for.
