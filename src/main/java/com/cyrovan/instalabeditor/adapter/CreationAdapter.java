@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.util.DisplayMetrics;
@@ -13,6 +14,8 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -111,12 +114,10 @@ public class CreationAdapter extends BaseAdapter {
                     Double.isNaN(widthValue);
                     Double.isNaN(scale);
                     int dialogWidth = (int) (widthValue * scale);
-                    // 1 is the no-title window feature; it has to be requested before
-                    // setContentView.
-                    dialog.requestWindowFeature(1);
-                    // 1024 is the fullscreen window flag, which hides the status bar while the
-                    // image is shown.
-                    dialog.getWindow().setFlags(1024, 1024);
+                    // The no-title feature has to be requested before setContentView.
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    // Hides the status bar while the image is shown.
+                    dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     DisplayMetrics displayMetrics2 = new DisplayMetrics();
                     double emptyHeight = (double) displayMetrics2.heightPixels;
                     Double.isNaN(emptyHeight);
@@ -127,8 +128,8 @@ public class CreationAdapter extends BaseAdapter {
                     dialog.setContentView(R.layout.layout_fullscreen_image);
                     dialog.getWindow().setLayout((int) (emptyWidth * scale), (int) (emptyHeight * scale));
                     dialog.setCanceledOnTouchOutside(true);
-                    // Colour 0 is fully transparent, so only the image is visible.
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    // Only the image is visible.
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     // This later call sets the final window size, the full display width and
                     // height.
                     dialog.getWindow().setLayout(dialogWidth, screenHeight);
@@ -185,7 +186,7 @@ public class CreationAdapter extends BaseAdapter {
                         // for.
                         imagegallary.remove(pos);
                         // Scanning the deleted path lets the media store drop its entry.
-                        dactivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(String.valueOf(file)))));
+                        dactivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(String.valueOf(file)))));
                         notifyDataSetChanged();
                         // Tells the user when the last image has been deleted.
                         if (imagegallary.size() == 0) {
@@ -202,15 +203,15 @@ public class CreationAdapter extends BaseAdapter {
                 return true;
             }
             if (itemId == R.id.share_menu) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 // The MIME type is always image/png, whatever the file holds.
                 intent.setType("image/png");
-                intent.putExtra("android.intent.extra.SUBJECT", dactivity.getResources().getString(R.string.app_name));
+                intent.putExtra(Intent.EXTRA_SUBJECT, dactivity.getResources().getString(R.string.app_name));
                 File file = new File((String) imagegallary.get(pos));
                 // The authority must match a FileProvider declared as package name plus
                 // ".provider", or getUriForFile throws.
-                intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(dactivity, dactivity.getApplicationContext().getPackageName() + ".provider", file));
-                intent.putExtra("android.intent.extra.TEXT", Glob.Edit_Folder_name + " Create By : https://play.google.com/store/apps/details?id=" + dactivity.getPackageName());
+                intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(dactivity, dactivity.getApplicationContext().getPackageName() + ".provider", file));
+                intent.putExtra(Intent.EXTRA_TEXT, Glob.Edit_Folder_name + " Create By : https://play.google.com/store/apps/details?id=" + dactivity.getPackageName());
                 dactivity.startActivity(Intent.createChooser(intent, "Share Image using"));
                 return true;
             }
