@@ -56,9 +56,9 @@ public class CreationAdapter extends BaseAdapter {
         int position;
     }
 
-    public CreationAdapter(Activity activity, ArrayList<String> imagegallary2) {
+    public CreationAdapter(Activity activity, ArrayList<String> imagegallary) {
         this.dactivity = activity;
-        this.imagegallary = imagegallary2;
+        this.imagegallary = imagegallary;
         inflater = (LayoutInflater) this.dactivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mSparseBooleanArray = new SparseBooleanArray(imagegallary.size());
     }
@@ -75,10 +75,10 @@ public class CreationAdapter extends BaseAdapter {
     }
 
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
-    public View getView(final int i, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
         final ViewHolder viewHolder;
         if (view == null) {
             view = LayoutInflater.from(dactivity).inflate(R.layout.my_image_item, viewGroup, false);
@@ -101,32 +101,18 @@ public class CreationAdapter extends BaseAdapter {
                     Dialog dialog = new Dialog(dactivity);
                     DisplayMetrics displayMetrics = new DisplayMetrics();
                     dactivity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-                    int screenHeight = displayMetrics.heightPixels;
-                    double heightValue = (double) screenHeight;
-                    Double.isNaN(heightValue);
-                    double scale = (double) 1;
-                    Double.isNaN(scale);
+                    double scale = 1;
                     // With a scale of 1 the size equals the display, e.g. a height of 1920 stays
                     // 1920.
-                    screenHeight = (int) (heightValue * scale);
-                    int screenWidth = displayMetrics.widthPixels;
-                    double widthValue = (double) screenWidth;
-                    Double.isNaN(widthValue);
-                    Double.isNaN(scale);
-                    int dialogWidth = (int) (widthValue * scale);
+                    int screenHeight = (int) (displayMetrics.heightPixels * scale);
+                    int dialogWidth = (int) (displayMetrics.widthPixels * scale);
                     // The no-title feature has to be requested before setContentView.
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     // Hides the status bar while the image is shown.
                     dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-                    DisplayMetrics displayMetrics2 = new DisplayMetrics();
-                    double emptyHeight = (double) displayMetrics2.heightPixels;
-                    Double.isNaN(emptyHeight);
-                    Double.isNaN(scale);
-                    double emptyWidth = (double) displayMetrics2.widthPixels;
-                    Double.isNaN(emptyWidth);
-                    Double.isNaN(scale);
+                    DisplayMetrics emptyMetrics = new DisplayMetrics();
                     dialog.setContentView(R.layout.layout_fullscreen_image);
-                    dialog.getWindow().setLayout((int) (emptyWidth * scale), (int) (emptyHeight * scale));
+                    dialog.getWindow().setLayout((int) (emptyMetrics.widthPixels * scale), (int) (emptyMetrics.heightPixels * scale));
                     dialog.setCanceledOnTouchOutside(true);
                     // Only the image is visible.
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -134,7 +120,7 @@ public class CreationAdapter extends BaseAdapter {
                     // height.
                     dialog.getWindow().setLayout(dialogWidth, screenHeight);
                     dialog.setCanceledOnTouchOutside(true);
-                    ((ImageView) dialog.findViewById(R.id.imgDisplay)).setImageURI(Uri.parse((String) imagegallary.get(pos)));
+                    ((ImageView) dialog.findViewById(R.id.imgDisplay)).setImageURI(Uri.parse(imagegallary.get(pos)));
                     dialog.show();
                 }
             });
@@ -144,10 +130,10 @@ public class CreationAdapter extends BaseAdapter {
         }
         // Refreshed on every bind, because convertView may be a recycled row that last showed
         // another position.
-        viewHolder.position = i;
+        viewHolder.position = position;
         // Glide loads asynchronously; a new load into the same ImageView replaces the request from
         // the row's earlier position.
-        Glide.with(this.dactivity).load((String) this.imagegallary.get(i)).into(viewHolder.imgIcon);
+        Glide.with(this.dactivity).load(this.imagegallary.get(position)).into(viewHolder.imgIcon);
         System.gc();
         return view;
     }
@@ -175,7 +161,7 @@ public class CreationAdapter extends BaseAdapter {
                 builder.setMessage("Are you sure to delete?").setCancelable(false).setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // The path is read by index before the entry is removed from the list.
-                        File file = new File((String) imagegallary.get(pos));
+                        File file = new File(imagegallary.get(pos));
                         // A file that stays keeps its row.
                         if (file.exists() && !file.delete()) {
                             Toast.makeText(dactivity, "Could not delete the image", Toast.LENGTH_LONG).show();
@@ -186,7 +172,7 @@ public class CreationAdapter extends BaseAdapter {
                         // for.
                         imagegallary.remove(pos);
                         // Scanning the deleted path lets the media store drop its entry.
-                        dactivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(String.valueOf(file)))));
+                        dactivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
                         notifyDataSetChanged();
                         // Tells the user when the last image has been deleted.
                         if (imagegallary.size() == 0) {
@@ -207,7 +193,7 @@ public class CreationAdapter extends BaseAdapter {
                 // The MIME type is always image/png, whatever the file holds.
                 intent.setType("image/png");
                 intent.putExtra(Intent.EXTRA_SUBJECT, dactivity.getResources().getString(R.string.app_name));
-                File file = new File((String) imagegallary.get(pos));
+                File file = new File(imagegallary.get(pos));
                 // The authority must match a FileProvider declared as package name plus
                 // ".provider", or getUriForFile throws.
                 intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(dactivity, dactivity.getApplicationContext().getPackageName() + ".provider", file));
