@@ -29,16 +29,16 @@ public final class EditorFilmAdapter extends RecyclerView.Adapter<EditorFilmAdap
     /**
      * The view type is ignored; every item uses the same layout.
      */
-    public EditorFilmViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public EditorFilmViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new EditorFilmViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_editor_film, viewGroup, false));
     }
 
-    public void onBindViewHolder(com.cyrovan.instalabeditor.adapter.EditorFilmAdapter.EditorFilmViewHolder viewHolder, int i) {
+    public void onBindViewHolder(EditorFilmViewHolder viewHolder, int position) {
         // getIcon is used as a drawable resource id.
-        viewHolder.mImageView.setImageResource(Integer.valueOf(this.list.get(i).getIcon()));
+        viewHolder.mImageView.setImageResource(this.list.get(position).getIcon());
         // The tag holds the same resource id, so code that has only the item view can tell which
         // film it shows.
-        viewHolder.itemView.setTag(Integer.valueOf(this.list.get(i).getIcon()));
+        viewHolder.itemView.setTag(this.list.get(position).getIcon());
     }
 
     public int getItemCount() {
@@ -50,7 +50,7 @@ public final class EditorFilmAdapter extends RecyclerView.Adapter<EditorFilmAdap
 
         EditorFilmViewHolder(View view) {
             super(view);
-            this.mImageView = (ImageView) view.findViewById(R.id.editor_film_image_view);
+            this.mImageView = view.findViewById(R.id.editor_film_image_view);
             // The editor tells the tapped item by the tag that onBindViewHolder sets.
             view.setOnClickListener((EditorActivity) mContext);
         }

@@ -21,24 +21,24 @@ public final class EditorTextureAdapter extends RecyclerView.Adapter<EditorTextu
     Context mContext;
     ArrayList<Frame> texturelist;
 
-    public EditorTextureAdapter(EditorActivity editorActivity, ArrayList<Frame> texturelist2) {
+    public EditorTextureAdapter(EditorActivity editorActivity, ArrayList<Frame> texturelist) {
         this.mContext = editorActivity;
-        this.texturelist = texturelist2;
+        this.texturelist = texturelist;
     }
 
     /**
      * The view type is ignored; every item uses the same layout.
      */
-    public EditorTextureViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public EditorTextureViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new EditorTextureViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_editor_texture, viewGroup, false));
     }
 
-    public void onBindViewHolder(com.cyrovan.instalabeditor.adapter.EditorTextureAdapter.EditorTextureViewHolder editorTextureViewHolder, int i) {
+    public void onBindViewHolder(EditorTextureViewHolder editorTextureViewHolder, int position) {
         // getIcon is used as a drawable resource id.
-        editorTextureViewHolder.mImageView.setImageResource(Integer.valueOf(this.texturelist.get(i).getIcon()));
+        editorTextureViewHolder.mImageView.setImageResource(this.texturelist.get(position).getIcon());
         // The tag holds the same resource id, so code that has only the item view can tell which
         // texture it shows.
-        editorTextureViewHolder.itemView.setTag(Integer.valueOf(this.texturelist.get(i).getIcon()));
+        editorTextureViewHolder.itemView.setTag(this.texturelist.get(position).getIcon());
     }
 
     public int getItemCount() {
@@ -50,7 +50,7 @@ public final class EditorTextureAdapter extends RecyclerView.Adapter<EditorTextu
 
         EditorTextureViewHolder(View view) {
             super(view);
-            this.mImageView = (ImageView) view.findViewById(R.id.editor_texture_image_view);
+            this.mImageView = view.findViewById(R.id.editor_texture_image_view);
             // The editor tells the tapped item by the tag that onBindViewHolder sets.
             view.setOnClickListener((EditorActivity) mContext);
         }
