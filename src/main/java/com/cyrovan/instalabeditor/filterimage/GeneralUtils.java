@@ -16,13 +16,13 @@ public final class GeneralUtils {
     public static Bitmap generateCircularBitmap(Bitmap bitmap) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
-        Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Path path = new Path();
         // Uses integer halves: a 200x100 bitmap gives centre (100, 50) and radius 50.
-        path.addCircle((float) (width / 2), (float) (height / 2), (float) Math.min((width / 2), (height / 2)), Path.Direction.CCW);
-        Canvas canvas = new Canvas(createBitmap);
+        path.addCircle(width / 2, height / 2, Math.min(width / 2, height / 2), Path.Direction.CCW);
+        Canvas canvas = new Canvas(output);
         canvas.clipPath(path);
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
-        return createBitmap;
+        return output;
     }
 }
