@@ -129,10 +129,10 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 
         // Emoji is the category shown on open. The list, the adapter and the click listener are
         // built in this order, the same sequence every category switch repeats.
-        setArraylistForSticker1();
+        setArraylistForEmoji();
         stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
         tattooGrid.setAdapter(stikerAdaptor);
-        setStickerList1();
+        setStickerClickListener();
     }
 
     /**
@@ -198,7 +198,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
      * is valid only while the grid's adapter was built from that same list, which is why each
      * category switch reassigns the list before building the adapter.
      */
-    private void setStickerList1() {
+    private void setStickerClickListener() {
         tattooGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,
@@ -214,11 +214,11 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Each setArraylistForStickerN builds a fresh list rather than clearing the old one, so an
+     * Each setArraylistFor method builds a fresh list rather than clearing the old one, so an
      * adapter still holding the previous list is left untouched. Sizes differ per category (6 to
      * 10 entries), so a position from one category cannot be reused in another.
      */
-    private void setArraylistForSticker1() {
+    private void setArraylistForEmoji() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.emojistick1);
         stikerlist1.add(R.drawable.emojistick2);
@@ -231,7 +231,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.emojistick9);
     }
 
-    private void setArraylistForSticker2() {
+    private void setArraylistForCat() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.catstick1);
         stikerlist1.add(R.drawable.catstick2);
@@ -244,7 +244,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.catstick9);
     }
 
-    private void setArraylistForSticker3() {
+    private void setArraylistForPanda() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.pandastick1);
         stikerlist1.add(R.drawable.pandastick2);
@@ -258,7 +258,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.pandastick10);
     }
 
-    private void setArraylistForSticker4() {
+    private void setArraylistForOwl() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.owlstick1);
         stikerlist1.add(R.drawable.owlstick2);
@@ -270,7 +270,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.owlstick8);
     }
 
-    private void setArraylistForSticker5() {
+    private void setArraylistForGoodMorning() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.goodmorningstick1);
         stikerlist1.add(R.drawable.goodmorningstick2);
@@ -281,7 +281,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.goodmorningstick7);
     }
 
-    private void setArraylistForSticker6() {
+    private void setArraylistForGoodNight() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.goodnightstick1);
         stikerlist1.add(R.drawable.goodnightstick2);
@@ -292,7 +292,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.goodnightstick7);
     }
 
-    private void setArraylistForSticker7() {
+    private void setArraylistForText() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.textstick1);
         stikerlist1.add(R.drawable.textstick2);
@@ -306,7 +306,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.textstick10);
     }
 
-    private void setArraylistForSticker8() {
+    private void setArraylistForSantaClaus() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.santaclausstick1);
         stikerlist1.add(R.drawable.santaclausstick2);
@@ -316,7 +316,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.santaclausstick6);
     }
 
-    private void setArraylistForSticker9() {
+    private void setArraylistForChristmas() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.christmasstick1);
         stikerlist1.add(R.drawable.christmasstick2);
@@ -330,7 +330,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.christmasstick10);
     }
 
-    private void setArraylistForSticker10() {
+    private void setArraylistForBottle() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.bottlestick1);
         stikerlist1.add(R.drawable.bottlestick2);
@@ -342,7 +342,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.bottlestick8);
     }
 
-    private void setArraylistForSticker11() {
+    private void setArraylistForPenguin() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.penguinstick1);
         stikerlist1.add(R.drawable.penguinstick2);
@@ -354,7 +354,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.penguinstick8);
     }
 
-    private void setArraylistForSticker12() {
+    private void setArraylistForParty() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.partystick1);
         stikerlist1.add(R.drawable.partystick2);
@@ -367,7 +367,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.partystick9);
     }
 
-    private void setArraylistForSticker13() {
+    private void setArraylistForNewYear() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.newyearstick1);
         stikerlist1.add(R.drawable.newyearstick2);
@@ -381,7 +381,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.newyearstick10);
     }
 
-    private void setArraylistForSticker14() {
+    private void setArraylistForDog() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.dogstick1);
         stikerlist1.add(R.drawable.dogstick2);
@@ -394,7 +394,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.dogstick9);
     }
 
-    private void setArraylistForSticker15() {
+    private void setArraylistForTweety() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.tweetystick1);
         stikerlist1.add(R.drawable.tweetystick2);
@@ -408,7 +408,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         stikerlist1.add(R.drawable.tweetystick10);
     }
 
-    private void setArraylistForSticker16() {
+    private void setArraylistForBirthday() {
         stikerlist1=new ArrayList<>();
         stikerlist1.add(R.drawable.birthdaystick1);
         stikerlist1.add(R.drawable.birthdaystick2);
@@ -423,127 +423,126 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Maps each category button to its list builder. The numbering of the builders does not follow
-     * the button order, for example birthday is 16 and cat is 2. Each case repeats list, then
-     * adapter, then listener. An id not listed here does nothing.
+     * Maps each category button to its list builder. Each case repeats list, then adapter, then
+     * listener. An id not listed here does nothing.
      */
     @Override
     public void onClick(View v) {
         switch(v.getId()){
             case R.id.view_birthday:
-                setArraylistForSticker16();
+                setArraylistForBirthday();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
 
             case R.id.view_bottle:
-                setArraylistForSticker10();
+                setArraylistForBottle();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
             case R.id.view_cat:
-                setArraylistForSticker2();
+                setArraylistForCat();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
             case R.id.view_christmas:
-                setArraylistForSticker9();
+                setArraylistForChristmas();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
             case R.id.view_dog:
-                setArraylistForSticker14();
+                setArraylistForDog();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
             case R.id.view_emoji:
-                setArraylistForSticker1();
+                setArraylistForEmoji();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
             case R.id.view_gm:
-                setArraylistForSticker5();
+                setArraylistForGoodMorning();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
             case R.id.view_gn:
-                setArraylistForSticker6();
+                setArraylistForGoodNight();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
             case R.id.view_newyear:
-                setArraylistForSticker13();
+                setArraylistForNewYear();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
             case R.id.view_owl:
-                setArraylistForSticker4();
+                setArraylistForOwl();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
 
             case R.id.view_panda:
-                setArraylistForSticker3();
+                setArraylistForPanda();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
             case R.id.view_party:
-                setArraylistForSticker12();
+                setArraylistForParty();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
             case R.id.view_penguin:
-                setArraylistForSticker11();
+                setArraylistForPenguin();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
             case R.id.view_santa:
-                setArraylistForSticker8();
+                setArraylistForSantaClaus();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
 
             case R.id.view_text:
-                setArraylistForSticker7();
+                setArraylistForText();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
 
             case R.id.view_tweety:
-                setArraylistForSticker15();
+                setArraylistForTweety();
                 stikerAdaptor=new Mosaic_StickerAdapter(StickerActivity.this, stikerlist1);
                 tattooGrid.setAdapter(stikerAdaptor);
-                setStickerList1();
+                setStickerClickListener();
                 break;
 
 
