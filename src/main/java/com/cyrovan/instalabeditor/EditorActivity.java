@@ -44,8 +44,8 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
         setContentView(R.layout.activity_editor);
 
         picture = findViewById(R.id.editor_picture);
-        frameView = (ImageView) findViewById(R.id.editor_frame);
-        stickerView = (ImageView) findViewById(R.id.editor_sticker);
+        frameView = findViewById(R.id.editor_frame);
+        stickerView = findViewById(R.id.editor_sticker);
         if (getIntent().getData() != null) {
             ((ImageView) findViewById(R.id.editor_photo)).setImageURI(getIntent().getData());
         }
@@ -54,11 +54,11 @@ public class EditorActivity extends AppCompatActivity implements View.OnClickLis
         texturelist = FrameData.fetchTexture();
         frameView.setImageResource(filmlist.get(0).getFrame());
 
-        RecyclerView filmRecyclerView = (RecyclerView) findViewById(R.id.editor_film_list);
+        RecyclerView filmRecyclerView = findViewById(R.id.editor_film_list);
         filmRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         filmRecyclerView.setAdapter(new EditorFilmAdapter(this, filmlist));
 
-        textureRecyclerView = (RecyclerView) findViewById(R.id.editor_texture_list);
+        textureRecyclerView = findViewById(R.id.editor_texture_list);
         textureRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         textureRecyclerView.setAdapter(new EditorTextureAdapter(this, texturelist));
 

@@ -77,10 +77,10 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
         displayad = sharedpreferences.getInt("displayad", 1);
         whichAdFirst = sharedpreferences.getInt("whichAdFirst", 1);
 
-        adContainer = (LinearLayout) findViewById(R.id.adView);
-        bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer = findViewById(R.id.adView);
+        bannerContainer = findViewById(R.id.banner_container);
 
-        ImageOverlayadview=(ImageView) findViewById(R.id.Image_overlayadview);
+        ImageOverlayadview=findViewById(R.id.Image_overlayadview);
         ImageOverlayadview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
 
 
 
-        Toolbar tb=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar tb=findViewById(R.id.toolbar);
         setSupportActionBar(tb);
         getSupportActionBar().setTitle("");
         // getSupportActionBar() is non-null here only because setSupportActionBar ran on the line
@@ -142,54 +142,54 @@ public class StickerActivity extends AppCompatActivity implements View.OnClickLi
     private void bind(){
 
 
-        view_emoji = (LinearLayout)findViewById(R.id.view_emoji);
+        view_emoji = findViewById(R.id.view_emoji);
         view_emoji.setOnClickListener(this);
 
-        view_cat = (LinearLayout)findViewById(R.id.view_cat);
+        view_cat = findViewById(R.id.view_cat);
         view_cat.setOnClickListener(this);
 
-        view_panda = (LinearLayout)findViewById(R.id.view_panda);
+        view_panda = findViewById(R.id.view_panda);
         view_panda.setOnClickListener(this);
 
-        view_owl = (LinearLayout)findViewById(R.id.view_owl);
+        view_owl = findViewById(R.id.view_owl);
         view_owl.setOnClickListener(this);
 
-        view_gm = (LinearLayout)findViewById(R.id.view_gm);
+        view_gm = findViewById(R.id.view_gm);
         view_gm.setOnClickListener(this);
 
-        view_gn = (LinearLayout)findViewById(R.id.view_gn);
+        view_gn = findViewById(R.id.view_gn);
         view_gn.setOnClickListener(this);
 
-        view_text = (LinearLayout)findViewById(R.id.view_text);
+        view_text = findViewById(R.id.view_text);
         view_text.setOnClickListener(this);
 
-        view_santa = (LinearLayout)findViewById(R.id.view_santa);
+        view_santa = findViewById(R.id.view_santa);
         view_santa.setOnClickListener(this);
 
-        view_christmas = (LinearLayout)findViewById(R.id.view_christmas);
+        view_christmas = findViewById(R.id.view_christmas);
         view_christmas.setOnClickListener(this);
 
-        view_bottle = (LinearLayout)findViewById(R.id.view_bottle);
+        view_bottle = findViewById(R.id.view_bottle);
         view_bottle.setOnClickListener(this);
 
-        view_penguin = (LinearLayout)findViewById(R.id.view_penguin);
+        view_penguin = findViewById(R.id.view_penguin);
         view_penguin.setOnClickListener(this);
 
-        view_party = (LinearLayout)findViewById(R.id.view_party);
+        view_party = findViewById(R.id.view_party);
         view_party.setOnClickListener(this);
 
-        view_newyear = (LinearLayout)findViewById(R.id.view_newyear);
+        view_newyear = findViewById(R.id.view_newyear);
         view_newyear.setOnClickListener(this);
 
-        view_dog = (LinearLayout)findViewById(R.id.view_dog);
+        view_dog = findViewById(R.id.view_dog);
         view_dog.setOnClickListener(this);
 
-        view_tweety = (LinearLayout)findViewById(R.id.view_tweety);
+        view_tweety = findViewById(R.id.view_tweety);
         view_tweety.setOnClickListener(this);
 
-        view_birthday = (LinearLayout)findViewById(R.id.view_birthday);
+        view_birthday = findViewById(R.id.view_birthday);
         view_birthday.setOnClickListener(this);
-        tattooGrid=(GridView)findViewById(R.id.tattooGrid);
+        tattooGrid=findViewById(R.id.tattooGrid);
 
     }
 
