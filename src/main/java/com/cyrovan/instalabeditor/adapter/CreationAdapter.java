@@ -71,7 +71,7 @@ public class CreationAdapter extends BaseAdapter {
      * Returns the boxed position, not the path at that position.
      */
     public Object getItem(int position) {
-        return Integer.valueOf(position);
+        return position;
     }
 
     public long getItemId(int position) {
@@ -146,9 +146,6 @@ public class CreationAdapter extends BaseAdapter {
     }
 
     private class MyMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
-        private MyMenuItemClickListener() {
-        }
-
         /**
          * Returns true when it handled the item, false otherwise.
          */
